@@ -433,8 +433,8 @@ public class match2 extends Form implements Runnable {
     }
 
     /**
-     * Hides Label1 once progress equals 100. Any other value is written into Label1's
-     * BackgroundColor as a number, and the label is shown. The argument is sanitized before use.
+     * Hides Label1 once progress equals 100. Any other value becomes Label1's Width in pixels, so
+     * the bar grows with the page, and the label is shown. The argument is sanitized before use.
      */
     public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
         Object progress = runtime.sanitizeComponentData($progress);
@@ -452,7 +452,7 @@ public class match2 extends Form implements Runnable {
             progressValue = progress;
         }
         // Compared with the YAIL "=" primitive, so the numeric value decides, not object identity.
-        // Returns early, leaving BackgroundColor unchanged on completion.
+        // Returns early, leaving the Width unchanged on completion.
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(progressValue, PROGRESS_DONE), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         }
@@ -465,7 +465,7 @@ public class match2 extends Form implements Runnable {
         }
         // Coerced to a number by the runtime. A value that cannot be coerced fails inside
         // setAndCoerceProperty$Ex.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, progress, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, progress, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 

@@ -1,0 +1,7 @@
+package io.zaldatec.minhajuddin020020.India;
+
+import com.google.appinventor.components.runtime.Form;
+
+// Home opens this screen, but what it shows is not part of this code: it is blank, titled "Live".
+public class Live extends Form {
+}
