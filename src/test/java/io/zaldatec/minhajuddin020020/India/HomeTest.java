@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -65,6 +66,7 @@ public class HomeTest {
         ViewGroup panel = sidePanel();
         String[] titles = { "Home", "Privacy Policy", "Share", "Rate us", "Exit" };
         assertEquals(titles.length + 1, panel.getChildCount());
+        assertTrue(((ImageView) panel.getChildAt(0)).getDrawable() != null);
         for (int i = 0; i < titles.length; i++) {
             TextView row = (TextView) panel.getChildAt(i + 1);
             assertEquals(titles[i], row.getText().toString());
