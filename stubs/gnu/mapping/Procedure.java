@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.Procedure, written from the calls in this app: a callable value
-// with zero to four fixed arguments or an array of them, and named properties.
+// with zero to four fixed arguments or an array of them, and named properties that it keeps.
 package gnu.mapping;
 
 import java.util.HashMap;
@@ -45,9 +45,5 @@ public abstract class Procedure {
             properties = new HashMap<>();
         }
         properties.put(key, value);
-    }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
     }
 }

@@ -26,11 +26,6 @@ public class GetNamedPart extends Procedure {
                 }
                 throw new NoSuchMethodException(object.getClass().getName() + "." + methodName);
             }
-
-            @Override
-            public Object apply0() throws Throwable {
-                return applyN(new Object[0]);
-            }
         };
     }
 }

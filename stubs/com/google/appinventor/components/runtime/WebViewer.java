@@ -11,7 +11,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView webView;
-    private String homeUrl = "";
     private boolean followLinks = true;
     private boolean useExternalBrowser;
     private boolean promptForPermission = true;
@@ -42,9 +41,8 @@ public class WebViewer extends AndroidViewComponent {
         return webView;
     }
 
-    /** Sets the page to open, and opens it. */
+    /** The page to open, opened at once. */
     public void HomeUrl(String url) {
-        homeUrl = url;
         webView.loadUrl(url);
     }
 
