@@ -42,13 +42,23 @@ public class EventDispatcher {
                 names.addAll(events.get(eventName));
             }
         }
-        boolean handled = false;
-        for (String componentName : names) {
-            if (form.dispatchEvent(component, componentName, eventName, args)) {
-                handled = true;
-            }
+        // The handlers' set-this-form takes the active form: while they run, that is their own
+        // screen, also when the event comes to a screen in the background.
+        Form active = Form.getActiveForm();
+        if (form instanceof Form) {
+            Form.activeForm = (Form) form;
         }
-        form.dispatchGenericEvent(component, eventName, !handled, args);
-        return handled;
+        try {
+            boolean handled = false;
+            for (String componentName : names) {
+                if (form.dispatchEvent(component, componentName, eventName, args)) {
+                    handled = true;
+                }
+            }
+            form.dispatchGenericEvent(component, eventName, !handled, args);
+            return handled;
+        } finally {
+            Form.activeForm = active;
+        }
     }
 }

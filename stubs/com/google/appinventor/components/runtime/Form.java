@@ -19,7 +19,7 @@ import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final List<Form> OPEN_FORMS = new ArrayList<>();
-    private static Form activeForm;
+    static Form activeForm;
 
     private FrameLayout frame;
     private ScrollView scroller;

@@ -3,9 +3,9 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebChromeClient;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -26,9 +26,9 @@ public class WebViewer extends AndroidViewComponent {
         });
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (followLinks && useExternalBrowser) {
-                    form.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }
                 return !followLinks || useExternalBrowser;
             }

@@ -577,7 +577,7 @@ public class Home$frame extends ModuleBody {
 	}
 
 	/**
-	 * Selectors 4, 6 and 13 test their argument's type first; the others take any value.
+	 * Selectors 4 and 6 test their argument's type first; the others take any value.
 	 */
 	public int match1(ModuleMethod procedure, Object obj, CallContext ctx) {
 		switch (procedure.selector) {
@@ -618,9 +618,6 @@ public class Home$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 13:
-				if (!(obj instanceof Home)) {
-					return -786431;
-				}
 				ctx.value1 = obj;
 				ctx.proc = procedure;
 				ctx.pc = 1;
@@ -842,11 +839,11 @@ public class Home$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 14:
-				if (!(obj instanceof Home)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = obj;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = value2;
@@ -854,7 +851,7 @@ public class Home$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				ctx.value4 = value4;
@@ -862,26 +859,23 @@ public class Home$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 15:
-				if (!(obj instanceof Home)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = obj;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = value2;
-				if (value3 instanceof String) {
-					ctx.value3 = value3;
-					// The fourth argument is not tested.
-					if (true) {
-						ctx.value4 = value4;
-						ctx.proc = procedure;
-						ctx.pc = 4;
-						return 0;
-					}
+				// The third argument is not tested: any value but false means not already handled.
+				ctx.value3 = value3;
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
-				return -786429;
+				ctx.value4 = value4;
+				ctx.proc = procedure;
+				ctx.pc = 4;
+				return 0;
 			default:
 				return super.match4(procedure, obj, value2, value3, value4, ctx);
 		}

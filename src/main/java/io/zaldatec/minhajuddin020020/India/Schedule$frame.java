@@ -566,11 +566,6 @@ public class Schedule$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 13:
-				// The argument is tested against Schedule, which is narrower than the Object that
-				// processException receives in apply1.
-				if (!(obj instanceof Schedule)) {
-					return -786431;
-				}
 				ctx.value1 = obj;
 				ctx.proc = procedure;
 				ctx.pc = 1;
@@ -804,14 +799,14 @@ public class Schedule$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 14:
-				if (!(obj instanceof Schedule)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				// Values are stored before later arguments are tested, so a rejection on argument
 				// 3 leaves value1 and value2 already written to ctx. proc and pc are never set in
 				// that case.
 				ctx.value1 = obj;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = value2;
@@ -819,7 +814,7 @@ public class Schedule$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				ctx.value4 = value4;
@@ -827,27 +822,23 @@ public class Schedule$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 15:
-				if (!(obj instanceof Schedule)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = obj;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = value2;
-				// Only the first three arguments are type-tested. value4 is always accepted once
-				// value3 is a String.
-				if (value3 instanceof String) {
-					ctx.value3 = value3;
-					if (true) {
-						ctx.value4 = value4;
-						ctx.proc = procedure;
-						ctx.pc = 4;
-						return 0;
-					}
+				// The third argument is not tested: any value but false means not already handled.
+				ctx.value3 = value3;
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
-				return -786429;
+				ctx.value4 = value4;
+				ctx.proc = procedure;
+				ctx.pc = 4;
+				return 0;
 			default:
 				return super.match4(procedure, obj, value2, value3, value4, ctx);
 		}

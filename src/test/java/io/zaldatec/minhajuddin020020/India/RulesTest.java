@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -125,12 +126,10 @@ public class RulesTest {
         } catch (WrongType expected) {
             assertEquals(1, expected.number);
         }
-        try {
-            home.process$Mnexception.apply1("not a form");
-            fail();
-        } catch (WrongType expected) {
-            assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        }
+        assertSame(Boolean.TRUE, home.dispatchEvent.apply4(home.Button1, "Button1", "Click", new Object[0]));
+        assertEquals(Live.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.process$Mnexception.apply1(new YailRuntimeError("failed", "Runtime Error"));
+        assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         try {
             home.Unity_Ads_Banner1$AdFailedToLoad.apply1(3);
             fail();

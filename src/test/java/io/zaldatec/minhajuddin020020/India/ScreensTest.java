@@ -67,7 +67,9 @@ public class ScreensTest {
         assertEquals(40, bar.getLayoutParams().width);
         assertEquals(-769226, ((ColorDrawable) bar.getBackground()).getColor());
         screen.onBackPressed();
-        assertEquals(match.class.getName(), nextScreen(screen));
+        assertTrue(open(screen) instanceof match);
+        Shadows.shadowOf(web).getWebChromeClient().onProgressChanged(web, 60);
+        assertEquals(60, bar.getLayoutParams().width);
     }
 
     @Test
