@@ -535,7 +535,6 @@ public class Home$frame extends ModuleBody {
 					this.$main.androidLogForm(obj);
 					return Values.empty;
 				case 4: {
-					Home home = this.$main;
 					Symbol symbol;
 					try {
 						// A bad cast is reported under the procedure's name, at argument 1.
@@ -543,17 +542,16 @@ public class Home$frame extends ModuleBody {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "lookup-in-form-environment", 1, obj);
 					}
-					return home.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
-					Home home = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "is-bound-in-form-environment", 1, obj);
 					}
-					return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 11:
 					this.$main.addToFormDoAfterCreation(obj);
@@ -644,35 +642,32 @@ public class Home$frame extends ModuleBody {
 		try {
 			switch (procedure.selector) {
 				case 3: {
-					Home home = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "add-to-form-environment", 1, obj);
 					}
-					home.addToFormEnvironment(symbol, value2);
+					this.$main.addToFormEnvironment(symbol, value2);
 					return Values.empty;
 				}
 				case 4: {
-					Home home = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "lookup-in-form-environment", 1, obj);
 					}
-					return home.lookupInFormEnvironment(symbol, value2);
+					return this.$main.lookupInFormEnvironment(symbol, value2);
 				}
 				case 7: {
-					Home home = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "add-to-global-var-environment", 1, obj);
 					}
-					home.addToGlobalVarEnvironment(symbol, value2);
+					this.$main.addToGlobalVarEnvironment(symbol, value2);
 					return Values.empty;
 				}
 				case 8:
@@ -765,7 +760,6 @@ public class Home$frame extends ModuleBody {
 					this.$main.addToComponents(obj, value2, value3, value4);
 					return Values.empty;
 				case 14: {
-					Home home = this.$main;
 					Component component;
 					try {
 						component = (Component) obj;
@@ -790,10 +784,9 @@ public class Home$frame extends ModuleBody {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "dispatchEvent", 4, value4);
 					}
-					return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 15: {
-					Home home = this.$main;
 					Component component;
 					try {
 						component = (Component) obj;
@@ -813,7 +806,7 @@ public class Home$frame extends ModuleBody {
 						throw new WrongType(cce, "dispatchGenericEvent", 4, value4);
 					}
 					// Only Boolean.FALSE itself counts as false.
-					home.dispatchGenericEvent(component, eventName, value3 != Boolean.FALSE, args);
+					this.$main.dispatchGenericEvent(component, eventName, value3 != Boolean.FALSE, args);
 					return Values.empty;
 				}
 				default:

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -56,7 +55,7 @@ public class Home extends Form implements Runnable {
    * Interned as "any". The two-element lists built from it below give the argument types for each
    * "=" comparison, one entry per compared value.
    */
-  static final SimpleSymbol SYM_INTERSTITIAL_CLICK_UNUSED_234 = internSymbol("any");
+  static final SimpleSymbol SYM_ANY = internSymbol("any");
   static final SimpleSymbol SYM_LOOKUP_HANDLER = internSymbol("lookup-handler");
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = internSymbol("dispatchGenericEvent");
   static final SimpleSymbol SYM_DISPATCH_EVENT = internSymbol("dispatchEvent");
@@ -115,7 +114,7 @@ public class Home extends Form implements Runnable {
    * The type list for comparing the dialog choice with "Yes": two entries, since "=" compares two
    * values.
    */
-  static final PairWithPosition PAIR_CHOICE_EQUALS_YES = PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1155171), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1155166);
+  static final PairWithPosition PAIR_CHOICE_EQUALS_YES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1155171), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1155166);
   static final SimpleSymbol SYM_CHOICE = internSymbol("$choice");
   static final FString STR_NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
   static final FString STR_NOTIFIER_CLASS_COPY = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -123,19 +122,19 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK = internSymbol("Side_Menu_Layout1$OnMenuItemClick");
   static final SimpleSymbol SYM_G_BUTTON = internSymbol("g$button");
   static final SimpleSymbol SYM_ABOUT_SCREEN = internSymbol("AboutScreen");
-  static final PairWithPosition PAIR_RATE_US_EQUALS = PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1127613), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1127608);
+  static final PairWithPosition PAIR_RATE_US_EQUALS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1127613), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1127608);
   static final PairWithPosition PAIR_SHARE_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1127500);
   static final SimpleSymbol SYM_SHARE_MESSAGE = internSymbol("ShareMessage");
   static final SimpleSymbol SYM_SHARING1 = internSymbol("Sharing1");
-  static final PairWithPosition PAIR_SHARE_EQUALS = PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1127329), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1127324);
+  static final PairWithPosition PAIR_SHARE_EQUALS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1127329), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1127324);
   static final SimpleSymbol SYM_START_ACTIVITY = internSymbol("StartActivity");
   static final SimpleSymbol SYM_DATA_URI = internSymbol("DataUri");
   static final SimpleSymbol SYM_ACTION = internSymbol("Action");
   static final SimpleSymbol SYM_ACTIVITY_STARTER1 = internSymbol("Activity_Starter1");
-  static final PairWithPosition PAIR_PRIVACY_EQUALS = PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126907), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126902);
+  static final PairWithPosition PAIR_PRIVACY_EQUALS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126907), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126902);
   static final SimpleSymbol SYM_SIDE_MENU_CLOSE = internSymbol("SideMenuClose");
-  static final PairWithPosition PAIR_HOME_EQUALS = PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126706), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126701);
-  static final PairWithPosition PAIR_EXIT_EQUALS = PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, PairWithPosition.make(SYM_INTERSTITIAL_CLICK_UNUSED_234, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126499), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126494);
+  static final PairWithPosition PAIR_HOME_EQUALS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126706), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126701);
+  static final PairWithPosition PAIR_EXIT_EQUALS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126499), "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/appuser/India/Home.yail", 1126494);
   static final SimpleSymbol SYM_TITLE_VAR = internSymbol("$title");
   static final FString STR_MAKEROID_SIDE_MENU_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
   static final SimpleSymbol SYM_HEADER_BACKGROUND_IMAGE = internSymbol("HeaderBackgroundImage");
@@ -244,11 +243,11 @@ public class Home extends Form implements Runnable {
   static final IntNum INT_210 = IntNum.make(210);
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1 = internSymbol("Horizontal_Arrangement1");
   static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_1_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final FString STR_SPACE_VIEW_CLASS_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+  static final FString STR_SPACE_VIEW_CLASS_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final IntNum INT_20 = IntNum.make(20);
   static final SimpleSymbol SYM_HEIGHT = internSymbol("Height");
   static final SimpleSymbol SYM_SPACE10 = internSymbol("Space10");
-  static final FString STR_SPACE_VIEW_CLASS_1_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
+  static final FString STR_SPACE_VIEW_CLASS_10_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final SimpleSymbol SYM_AD_LOADED = internSymbol("AdLoaded");
   static final SimpleSymbol SYM_UNITY_ADS_BANNER1_AD_LOADED = internSymbol("Unity_Ads_Banner1$AdLoaded");
   static final SimpleSymbol SYM_VISIBLE = internSymbol("Visible");
@@ -295,7 +294,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol SYM_SCROLLABLE = internSymbol("Scrollable");
   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = internSymbol("ReceiveSharedText");
   // Two-word arrays: the colors are unsigned 32-bit ARGB values.
-  static final IntNum INT_PRIMARY_COLOR_DARK_ARGB_SEQ = IntNum.make(new int[] { -20261092, 0 });
+  static final IntNum INT_PRIMARY_COLOR_DARK_ARGB = IntNum.make(new int[] { -20261092, 0 });
   static final SimpleSymbol SYM_PRIMARY_COLOR_DARK = internSymbol("PrimaryColorDark");
   static final IntNum INT_PRIMARY_COLOR_ARGB = IntNum.make(new int[] { -31407671, 0 });
   static final SimpleSymbol SYM_PRIMARY_COLOR = internSymbol("PrimaryColor");
@@ -474,7 +473,7 @@ public class Home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MIN_SDK, INT_23, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_NAVIGATION_BAR_COLOR, INT_WHITE_ARGB, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR_ARGB, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK_ARGB_SEQ, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK_ARGB, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
@@ -551,9 +550,9 @@ public class Home extends Form implements Runnable {
     }
     Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, STR_SPACE_VIEW_CLASS_1_COPY, SYM_SPACE10, space10CreateThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, STR_SPACE_VIEW_CLASS_10_COPY, SYM_SPACE10, space10CreateThunk), result);
     } else {
-      addToComponents(SYM_HOME, STR_SPACE_VIEW_CLASS_1, SYM_SPACE10, space10AddThunk);
+      addToComponents(SYM_HOME, STR_SPACE_VIEW_CLASS_10, SYM_SPACE10, space10AddThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -908,7 +907,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MIN_SDK, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_NAVIGATION_BAR_COLOR, INT_WHITE_ARGB, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR_ARGB, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK_ARGB_SEQ, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK_ARGB, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
@@ -1348,7 +1347,6 @@ public class Home extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     title = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod exitEquals = runtime.yail$Mnequal$Qu;
     Object exitTitle;
     if ((title instanceof Package)) {
       exitTitle = 
@@ -1360,28 +1358,26 @@ public class Home extends Form implements Runnable {
     {
       exitTitle = title;
     }
-    if (runtime.callYailPrimitive(exitEquals, LList.list2(exitTitle, "Exit"), PAIR_EXIT_EQUALS, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), PAIR_EXIT_EQUALS, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     Object homeTitle = (title instanceof Package) ?
       runtime.signalRuntimeError(
       strings.stringAppend(new Object[] {"The variable ", 
       runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context" }), "Unbound Variable")
       : 
       title;
-    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), PAIR_HOME_EQUALS, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), PAIR_HOME_EQUALS, "=") != Boolean.FALSE) {
       // This handler runs on Home itself, so the Home item only closes the side menu.
       return runtime.callComponentMethod(SYM_HOME, SYM_SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
     }
-    ModuleMethod privacyEquals = runtime.yail$Mnequal$Qu;
     Object privacyTitle = (title instanceof Package) ?
       runtime.signalRuntimeError(
       strings.stringAppend(new Object[] {"The variable ", 
       runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context" }), "Unbound Variable")
       : 
       title;
-    if (runtime.callYailPrimitive(privacyEquals, LList.list2(privacyTitle, "Privacy Policy"), PAIR_PRIVACY_EQUALS, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), PAIR_PRIVACY_EQUALS, "=") != Boolean.FALSE) {
       // Activity_Starter1 is shared by the Privacy Policy and Rate us items. Each branch therefore
       // sets both Action and DataUri before StartActivity rather than relying on values left by
       // the other branch.
@@ -1389,25 +1385,23 @@ public class Home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://blog.example/2020/11/indvsaus.html", SYM_TEXT);
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
     Object shareTitle = (title instanceof Package) ?
       runtime.signalRuntimeError(
       strings.stringAppend(new Object[] {"The variable ", 
       runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context" }), "Unbound Variable")
       : 
       title;
-    if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share"), PAIR_SHARE_EQUALS, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), PAIR_SHARE_EQUALS, "=") != Boolean.FALSE) {
       // Shares the app's listing link as plain text. The type list holds a single text entry.
       return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.appuser.India"), PAIR_SHARE_TEXT);
     }
-    ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
     Object rateTitle = (title instanceof Package) ?
       runtime.signalRuntimeError(
       strings.stringAppend(new Object[] {"The variable ", 
       runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context" }), "Unbound Variable")
       : 
       title;
-    if (runtime.callYailPrimitive(rateEquals, LList.list2(rateTitle, "Rate us"), PAIR_RATE_US_EQUALS, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate us"), PAIR_RATE_US_EQUALS, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=io.zaldatec.appuser.India", SYM_TEXT);
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -1437,7 +1431,6 @@ public class Home extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yesEquals = runtime.yail$Mnequal$Qu;
     Object chosen;
     if ((choice instanceof Package)) {
       chosen = 
@@ -1448,7 +1441,7 @@ public class Home extends Form implements Runnable {
     else {
       chosen = choice;
     }
-    return runtime.callYailPrimitive(yesEquals, LList.list2(chosen, "Yes"), PAIR_CHOICE_EQUALS_YES, "=") != Boolean.FALSE ? 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Yes"), PAIR_CHOICE_EQUALS_YES, "=") != Boolean.FALSE ? 
       
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : 
       
@@ -2024,17 +2017,14 @@ public class Home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
