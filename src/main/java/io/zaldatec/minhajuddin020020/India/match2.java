@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -181,9 +180,8 @@ public class match2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_MATCH2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("match2$BackPressed").readResolve();
-            SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SYM_TEXT = textSymbol;
-            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/exampleuser/India/match2.yail", 94284);
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/exampleuser/India/match2.yail", 94284);
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_MATCH2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("match2$Initialize").readResolve();
             GO_TO_URL_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/exampleuser/India/match2.yail", 86179);
@@ -439,7 +437,6 @@ public class match2 extends Form implements Runnable {
     public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
         Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object progressValue;
         // An unbound variable is reported as a runtime error
         if (progress instanceof Package) {
@@ -453,7 +450,7 @@ public class match2 extends Form implements Runnable {
         }
         // Compared with the YAIL "=" primitive, so the numeric value decides, not object identity.
         // Returns early, leaving the Width unchanged on completion.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(progressValue, PROGRESS_DONE), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, PROGRESS_DONE), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         }
         if (progress instanceof Package) {
@@ -511,15 +508,15 @@ public class match2 extends Form implements Runnable {
         // environment i goes 0 to 1, so bit 0 is set.
         i++;
         // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : Default;
+        boolean hasEnvironment = (i & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : Default;
     }
 
     /**
      * Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return ((Environment) this.form$Mnenvironment).isBound(name);
+        return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -614,8 +611,8 @@ public class match2 extends Form implements Runnable {
             // PermissionNeeded raised by the form itself is shown as an error. Any other
             // permission failure is reported through PermissionDenied with the permission named in
             // the exception.
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            boolean isThisForm = this == componentObject;
+            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                 processException(exception);
             } else {
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -652,8 +649,8 @@ public class match2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isThisForm = this == componentObject;
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -837,8 +834,6 @@ public class match2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             Object remaining = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
             while (remaining != LList.Empty) {
@@ -849,18 +844,18 @@ public class match2 extends Form implements Runnable {
                     throw new WrongType(e2, "arg0", -2, remaining);
                 }
                 remaining = pair.getCdr();
-                Object temp = pair.getCar();
+                Object arg = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) temp;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, temp);
+                    throw new WrongType(e, "symbol->string", 1, arg);
                 }
                 // Names are collected in reverse order and restored by reverseInPlace before
                 // appending.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object str = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
                 return misc.string$To$Symbol((CharSequence) str);
             } catch (ClassCastException e3) {
@@ -903,9 +898,8 @@ public class match2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_LOOKUP_HANDLER, 8194);
         // The static thunks are assigned here, so they stay null until the first instance is
         // constructed. run() must not run before that.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
         this.match2$Initialize = new ModuleMethod($instance, 20, SYM_MATCH2_INITIALIZE, 0);
