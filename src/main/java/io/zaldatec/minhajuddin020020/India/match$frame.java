@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class match$frame extends ModuleBody {
    /**
     * The form instance every instance-method selector calls into; it must be set before any
-    * selector other than the static lambda ones is applied.
+    * selector other than the static thunks is applied.
     */
    match $main;
 
@@ -458,92 +458,92 @@ public class match$frame extends ModuleBody {
    }
 
    /**
-    * Runs no-argument procedures: the static lambdaN helpers, the form's define step, and the
-    * event handlers for Initialize, BackPressed, Button1 and the ad components. Unlike the other
-    * applyN methods, this one declares Throwable and does not route through rethrow$.
+    * Runs no-argument procedures: the static null-value and property thunks, the form's define
+    * step, and the event handlers for Initialize, BackPressed, Button1 and the ad components. Unlike
+    * the other applyN methods, this one declares Throwable and does not route through rethrow$.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return match.lambda2();
+            return match.nullValue();
          case 18:
             this.$main.$define();
             // $define returns nothing, so Values.empty stands in as the Scheme result.
             return Values.empty;
          case 19:
-            return match.lambda3();
+            return match.setFormProperties();
          case 20:
             return this.$main.match$Initialize();
          case 21:
             return this.$main.match$BackPressed();
          case 22:
-            return match.lambda4();
+            return match.setUnityAdsBanner2PropertiesRepl();
          case 23:
-            return match.lambda5();
+            return match.setUnityAdsBanner2Properties();
          case 24:
             return this.$main.Unity_Ads_Banner2$AdClicked();
          case 26:
             return this.$main.Unity_Ads_Banner2$AdLoaded();
          case 27:
-            return match.lambda6();
+            return match.setUnityAdsBanner1PropertiesRepl();
          case 28:
-            return match.lambda7();
+            return match.setUnityAdsBanner1Properties();
          case 29:
             return this.$main.Unity_Ads_Banner1$AdClicked();
          case 31:
             return this.$main.Unity_Ads_Banner1$AdLoaded();
          case 32:
-            return match.lambda8();
+            return match.setSpace1PropertiesRepl();
          case 33:
-            return match.lambda9();
+            return match.setSpace1Properties();
          case 34:
-            return match.lambda10();
+            return match.setHorizontalArrangement1PropertiesRepl();
          case 35:
-            return match.lambda11();
+            return match.setHorizontalArrangement1Properties();
          case 36:
-            return match.lambda12();
+            return match.setButton1PropertiesRepl();
          case 37:
-            return match.lambda13();
+            return match.setButton1Properties();
          case 38:
             return this.$main.Button1$Click();
          case 39:
-            return match.lambda14();
+            return match.setSpace2PropertiesRepl();
          case 40:
-            return match.lambda15();
+            return match.setSpace2Properties();
          case 41:
-            return match.lambda16();
+            return match.setVerticalArrangement1PropertiesRepl();
          case 42:
-            return match.lambda17();
+            return match.setVerticalArrangement1Properties();
          case 43:
-            return match.lambda18();
+            return match.setUnityAdsBanner3PropertiesRepl();
          case 44:
-            return match.lambda19();
+            return match.setUnityAdsBanner3Properties();
          case 45:
             return this.$main.Unity_Ads_Banner3$AdClicked();
          case 47:
             return this.$main.Unity_Ads_Banner3$AdLoaded();
          case 48:
-            return match.lambda20();
+            return match.setUnityAdsBanner4PropertiesRepl();
          case 49:
-            return match.lambda21();
+            return match.setUnityAdsBanner4Properties();
          case 50:
             return this.$main.Unity_Ads_Banner4$AdClicked();
          case 52:
             return this.$main.Unity_Ads_Banner4$AdLoaded();
          case 53:
-            return match.lambda22();
+            return match.setSpace3PropertiesRepl();
          case 54:
-            return match.lambda23();
+            return match.setSpace3Properties();
          case 55:
-            return match.lambda24();
+            return match.setAppLovinInterstitial1PropertiesRepl();
          case 56:
-            return match.lambda25();
+            return match.setAppLovinInterstitial1Properties();
          case 59:
             return this.$main.AppLovin_Interstitial1$AdLoaded();
          case 60:
-            return match.lambda26();
+            return match.setUnityAdsInterstitial1PropertiesRepl();
          case 61:
-            return match.lambda27();
+            return match.setUnityAdsInterstitial1Properties();
          default:
             return super.apply0(method);
       }

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -239,10 +238,9 @@ public class match extends Form implements Runnable {
             SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SYM_TEXT = textSymbol;
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each open-screen call declares one text argument, the screen name.
-            OPEN_MATCH2_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/exampleuser/India/match.yail", 315574);
+            OPEN_MATCH2_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/exampleuser/India/match.yail", 315574);
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             FILL_PARENT = IntNum.make(-2);
@@ -387,7 +385,7 @@ public class match extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // Keep this list identical to lambda3.
+        // Keep this list identical to setFormProperties.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_MATCH, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_MATCH, SYM_APP_NAME, "India", SYM_TEXT);
@@ -659,14 +657,14 @@ public class match extends Form implements Runnable {
     /**
      * Thunk behind *the-null-value*.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * Deferred twin of the REPL property block in run().
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_MATCH, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_MATCH, SYM_APP_NAME, "India", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_MATCH, SYM_MIN_SDK, MIN_SDK_VALUE, SYM_NUMBER);
@@ -702,12 +700,12 @@ public class match extends Form implements Runnable {
     /**
      * Property thunks, REPL variant first. Both of a pair set the same properties.
      */
-    static Object lambda4() {
+    static Object setUnityAdsBanner2PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER2, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER2, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
 
-    static Object lambda5() {
+    static Object setUnityAdsBanner2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER2, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER2, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
@@ -735,12 +733,12 @@ public class match extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda6() {
+    static Object setUnityAdsBanner1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
 
-    static Object lambda7() {
+    static Object setUnityAdsBanner1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
@@ -762,31 +760,31 @@ public class match extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda8() {
+    static Object setSpace1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda9() {
+    static Object setSpace1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda10() {
+    static Object setHorizontalArrangement1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, ARRANGEMENT_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, ARRANGEMENT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda11() {
+    static Object setHorizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, ARRANGEMENT_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, ARRANGEMENT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda12() {
+    static Object setButton1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "1606570710483.png", SYM_TEXT);
     }
 
-    static Object lambda13() {
+    static Object setButton1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "1606570710483.png", SYM_TEXT);
@@ -797,28 +795,28 @@ public class match extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("match2"), OPEN_MATCH2_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda14() {
+    static Object setSpace2PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda15() {
+    static Object setSpace2Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda16() {
+    static Object setVerticalArrangement1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda17() {
+    static Object setVerticalArrangement1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda18() {
+    static Object setUnityAdsBanner3PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER3, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER3, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
 
-    static Object lambda19() {
+    static Object setUnityAdsBanner3Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER3, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER3, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
@@ -840,12 +838,12 @@ public class match extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda20() {
+    static Object setUnityAdsBanner4PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER4, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER4, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
 
-    static Object lambda21() {
+    static Object setUnityAdsBanner4Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER4, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER4, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
@@ -867,19 +865,19 @@ public class match extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda22() {
+    static Object setSpace3PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda23() {
+    static Object setSpace3Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda24() {
+    static Object setAppLovinInterstitial1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_APPLOVIN_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_APPLOVIN_AD_UNIT_ID", SYM_TEXT);
     }
 
-    static Object lambda25() {
+    static Object setAppLovinInterstitial1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_APPLOVIN_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_APPLOVIN_AD_UNIT_ID", SYM_TEXT);
     }
 
@@ -905,12 +903,12 @@ public class match extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_APPLOVIN_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() {
+    static Object setUnityAdsInterstitial1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_PLACEMENT_ID, "Inter", SYM_TEXT);
     }
 
-    static Object lambda27() {
+    static Object setUnityAdsInterstitial1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_PLACEMENT_ID, "Inter", SYM_TEXT);
     }
@@ -1009,8 +1007,8 @@ public class match extends Form implements Runnable {
             return true;
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            boolean isThisForm = this == componentObject;
+            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                 processException(exception);
             } else {
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1041,8 +1039,8 @@ public class match extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isThisForm = this == componentObject;
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1199,8 +1197,6 @@ public class match extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             Object remaining = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
             while (remaining != LList.Empty) {
@@ -1211,16 +1207,16 @@ public class match extends Form implements Runnable {
                     throw new WrongType(e2, "arg0", -2, remaining);
                 }
                 remaining = pair.getCdr();
-                Object temp = pair.getCar();
+                Object arg = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) temp;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, temp);
+                    throw new WrongType(e, "symbol->string", 1, arg);
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object str = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
                 return misc.string$To$Symbol((CharSequence) str);
             } catch (ClassCastException e3) {
@@ -1254,9 +1250,8 @@ public class match extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_LOOKUP_HANDLER, 8194);
         // The static thunks stay null until the first instance is constructed.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
         this.match$Initialize = new ModuleMethod($instance, 20, SYM_MATCH_INITIALIZE, 0);
