@@ -11,12 +11,12 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes each numbered procedure of the Schedule form to the matching method on $main or to a
- * static lambda of Schedule. A selector handled in applyN must also be accepted in matchN for the
+ * static thunk of Schedule. A selector handled in applyN must also be accepted in matchN for the
  * same arity. Otherwise one half of a call succeeds and the other falls through to the superclass.
  */
 public class Schedule$frame extends ModuleBody {
 	/**
-	 * Must be set before any selector that calls through it is applied. The static lambda cases
+	 * Must be set before any selector that calls through it is applied. The static thunk cases
 	 * never touch it, so they work even while it is null.
 	 */
 	Schedule $main;
@@ -27,148 +27,148 @@ public class Schedule$frame extends ModuleBody {
 	public Object apply0(ModuleMethod procedure) throws Throwable {
 		switch (procedure.selector) {
 			case 17:
-				return Schedule.lambda2();
+				return Schedule.nullValue();
 			case 18:
 				// $define returns nothing, so the empty multiple-value result is returned in its
 				// place.
 				this.$main.$define();
 				return Values.empty;
 			case 19:
-				return Schedule.lambda3();
+				return Schedule.setFormProperties();
 			case 20:
 				return this.$main.Schedule$Initialize();
 			case 21:
 				return this.$main.Schedule$BackPressed();
 			case 22:
-				return Schedule.lambda4();
+				return Schedule.setUnityAdsBanner1PropertiesRepl();
 			case 23:
-				return Schedule.lambda5();
+				return Schedule.setUnityAdsBanner1Properties();
 			case 24:
 				return this.$main.Unity_Ads_Banner1$AdClicked();
 			case 26:
 				return this.$main.Unity_Ads_Banner1$AdLoaded();
 			case 27:
-				return Schedule.lambda6();
+				return Schedule.setLabel1PropertiesRepl();
 			case 28:
-				return Schedule.lambda7();
+				return Schedule.setLabel1Properties();
 			case 29:
-				return Schedule.lambda8();
+				return Schedule.setSpace1PropertiesRepl();
 			case 30:
-				return Schedule.lambda9();
+				return Schedule.setSpace1Properties();
 			case 31:
-				return Schedule.lambda10();
+				return Schedule.setLabel2PropertiesRepl();
 			case 32:
-				return Schedule.lambda11();
+				return Schedule.setLabel2Properties();
 			case 33:
-				return Schedule.lambda12();
+				return Schedule.setSpace2PropertiesRepl();
 			case 34:
-				return Schedule.lambda13();
+				return Schedule.setSpace2Properties();
 			case 35:
-				return Schedule.lambda14();
+				return Schedule.setLabel3PropertiesRepl();
 			case 36:
-				return Schedule.lambda15();
+				return Schedule.setLabel3Properties();
 			case 37:
-				return Schedule.lambda16();
+				return Schedule.setSpace3PropertiesRepl();
 			case 38:
-				return Schedule.lambda17();
+				return Schedule.setSpace3Properties();
 			case 39:
-				return Schedule.lambda18();
+				return Schedule.setLabel4PropertiesRepl();
 			case 40:
-				return Schedule.lambda19();
+				return Schedule.setLabel4Properties();
 			case 41:
-				return Schedule.lambda20();
+				return Schedule.setSpace4PropertiesRepl();
 			case 42:
-				return Schedule.lambda21();
+				return Schedule.setSpace4Properties();
 			case 43:
-				return Schedule.lambda22();
+				return Schedule.setLabel5PropertiesRepl();
 			case 44:
-				return Schedule.lambda23();
+				return Schedule.setLabel5Properties();
 			case 45:
-				return Schedule.lambda24();
+				return Schedule.setSpace5PropertiesRepl();
 			case 46:
-				return Schedule.lambda25();
+				return Schedule.setSpace5Properties();
 			case 47:
-				return Schedule.lambda26();
+				return Schedule.setLabel6PropertiesRepl();
 			case 48:
-				return Schedule.lambda27();
+				return Schedule.setLabel6Properties();
 			case 49:
-				return Schedule.lambda28();
+				return Schedule.setSpace6PropertiesRepl();
 			case 50:
-				return Schedule.lambda29();
+				return Schedule.setSpace6Properties();
 			case 51:
-				return Schedule.lambda30();
+				return Schedule.setLabel7PropertiesRepl();
 			case 52:
-				return Schedule.lambda31();
+				return Schedule.setLabel7Properties();
 			case 53:
-				return Schedule.lambda32();
+				return Schedule.setSpace7PropertiesRepl();
 			case 54:
-				return Schedule.lambda33();
+				return Schedule.setSpace7Properties();
 			case 55:
-				return Schedule.lambda34();
+				return Schedule.setLabel8PropertiesRepl();
 			case 56:
-				return Schedule.lambda35();
+				return Schedule.setLabel8Properties();
 			case 57:
-				return Schedule.lambda36();
+				return Schedule.setSpace8PropertiesRepl();
 			case 58:
-				return Schedule.lambda37();
+				return Schedule.setSpace8Properties();
 			case 59:
-				return Schedule.lambda38();
+				return Schedule.setLabel9PropertiesRepl();
 			case 60:
-				return Schedule.lambda39();
+				return Schedule.setLabel9Properties();
 			case 61:
-				return Schedule.lambda40();
+				return Schedule.setSpace9PropertiesRepl();
 			case 62:
-				return Schedule.lambda41();
+				return Schedule.setSpace9Properties();
 			case 63:
-				return Schedule.lambda42();
+				return Schedule.setLabel10PropertiesRepl();
 			case 64:
-				return Schedule.lambda43();
+				return Schedule.setLabel10Properties();
 			case 65:
-				return Schedule.lambda44();
+				return Schedule.setSpace10PropertiesRepl();
 			case 66:
-				return Schedule.lambda45();
+				return Schedule.setSpace10Properties();
 			case 67:
-				return Schedule.lambda46();
+				return Schedule.setLabel11PropertiesRepl();
 			case 68:
-				return Schedule.lambda47();
+				return Schedule.setLabel11Properties();
 			case 69:
-				return Schedule.lambda48();
+				return Schedule.setSpace11PropertiesRepl();
 			case 70:
-				return Schedule.lambda49();
+				return Schedule.setSpace11Properties();
 			case 71:
-				return Schedule.lambda50();
+				return Schedule.setLabel12PropertiesRepl();
 			case 72:
-				return Schedule.lambda51();
+				return Schedule.setLabel12Properties();
 			case 73:
-				return Schedule.lambda52();
+				return Schedule.setSpace12PropertiesRepl();
 			case 74:
-				return Schedule.lambda53();
+				return Schedule.setSpace12Properties();
 			case 75:
-				return Schedule.lambda54();
+				return Schedule.setLabel13PropertiesRepl();
 			case 76:
-				return Schedule.lambda55();
+				return Schedule.setLabel13Properties();
 			case 77:
-				return Schedule.lambda56();
+				return Schedule.setSpace13PropertiesRepl();
 			case 78:
-				return Schedule.lambda57();
+				return Schedule.setSpace13Properties();
 			case 79:
-				return Schedule.lambda58();
+				return Schedule.setLabel14PropertiesRepl();
 			case 80:
-				return Schedule.lambda59();
+				return Schedule.setLabel14Properties();
 			case 81:
-				return Schedule.lambda60();
+				return Schedule.setSpace14PropertiesRepl();
 			case 82:
-				return Schedule.lambda61();
+				return Schedule.setSpace14Properties();
 			case 83:
-				return Schedule.lambda62();
+				return Schedule.setAppLovinInterstitial1PropertiesRepl();
 			case 84:
-				return Schedule.lambda63();
+				return Schedule.setAppLovinInterstitial1Properties();
 			case 87:
 				return this.$main.AppLovin_Interstitial1$AdLoaded();
 			case 88:
-				return Schedule.lambda64();
+				return Schedule.setUnityAdsInterstitial1PropertiesRepl();
 			case 89:
-				return Schedule.lambda65();
+				return Schedule.setUnityAdsInterstitial1Properties();
 			default:
 				// Unknown selectors go to the superclass, which decides how an unmatched procedure
 				// is reported.

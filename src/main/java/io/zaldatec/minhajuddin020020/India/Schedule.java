@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -396,10 +395,9 @@ public class Schedule extends Form implements Runnable {
             UNITY_ADS_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_SCHEDULE_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Schedule$BackPressed").readResolve();
-            SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SYM_TEXT = textSymbol;
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // One text argument: the name of the screen to open.
-            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/exampleuser/India/Schedule.yail", 106571);
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1609727351246_0.7008518701079011-0/youngandroidproject/../src/io/zaldatec/exampleuser/India/Schedule.yail", 106571);
             SYM_IS_READY = (SimpleSymbol) new SimpleSymbol("IsReady").readResolve();
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCHEDULE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Schedule$Initialize").readResolve();
@@ -517,7 +515,7 @@ public class Schedule extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // Keep this list identical to lambda3.
+        // Keep this list identical to setFormProperties.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_APP_NAME, "India", SYM_TEXT);
@@ -802,14 +800,14 @@ public class Schedule extends Form implements Runnable {
     /**
      * Thunk behind *the-null-value*, so that global is bound to Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * Deferred twin of the REPL property block in run().
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_APP_NAME, "India", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_MIN_SDK, MIN_SDK_VALUE, SYM_NUMBER);
@@ -843,12 +841,12 @@ public class Schedule extends Form implements Runnable {
     /**
      * Property thunks come in pairs, the REPL one first. Both set the same values.
      */
-    static Object lambda4() {
+    static Object setUnityAdsBanner1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
 
-    static Object lambda5() {
+    static Object setUnityAdsBanner1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_PLACEMENT_ID, "Banner", SYM_TEXT);
     }
@@ -879,235 +877,235 @@ public class Schedule extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda6() {
+    static Object setLabel1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "India tour of Australia 2020-21", SYM_TEXT);
     }
 
-    static Object lambda7() {
+    static Object setLabel1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "India tour of Australia 2020-21", SYM_TEXT);
     }
 
-    static Object lambda8() {
+    static Object setSpace1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda9() {
+    static Object setSpace1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda10() {
+    static Object setLabel2PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "ODI series", SYM_TEXT);
     }
 
-    static Object lambda11() {
+    static Object setLabel2Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "ODI series", SYM_TEXT);
     }
 
-    static Object lambda12() {
+    static Object setSpace2PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda13() {
+    static Object setSpace2Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda14() {
+    static Object setLabel3PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "1st ODI - 27 Nov 2020 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda15() {
+    static Object setLabel3Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "1st ODI - 27 Nov 2020 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda16() {
+    static Object setSpace3PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda17() {
+    static Object setSpace3Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda18() {
+    static Object setLabel4PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "2nd ODI - 29 Nov 2020 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda19() {
+    static Object setLabel4Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "2nd ODI - 29 Nov 2020 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda20() {
+    static Object setSpace4PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda21() {
+    static Object setSpace4Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda22() {
+    static Object setLabel5PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "3rd ODI - 2 Dec 2020 - Manuka Oval, Canberra", SYM_TEXT);
     }
 
-    static Object lambda23() {
+    static Object setLabel5Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "3rd ODI - 2 Dec 2020 - Manuka Oval, Canberra", SYM_TEXT);
     }
 
-    static Object lambda24() {
+    static Object setSpace5PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda25() {
+    static Object setSpace5Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda26() {
+    static Object setLabel6PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "T20I series", SYM_TEXT);
     }
 
-    static Object lambda27() {
+    static Object setLabel6Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "T20I series", SYM_TEXT);
     }
 
-    static Object lambda28() {
+    static Object setSpace6PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda29() {
+    static Object setSpace6Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda30() {
+    static Object setLabel7PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "1st T20I - 4 Dec 2020 - Manuka Oval, Canberra", SYM_TEXT);
     }
 
-    static Object lambda31() {
+    static Object setLabel7Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "1st T20I - 4 Dec 2020 - Manuka Oval, Canberra", SYM_TEXT);
     }
 
-    static Object lambda32() {
+    static Object setSpace7PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda33() {
+    static Object setSpace7Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda34() {
+    static Object setLabel8PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "2nd T20I - 6 Dec 2020 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda35() {
+    static Object setLabel8Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "2nd T20I - 6 Dec 2020 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda36() {
+    static Object setSpace8PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda37() {
+    static Object setSpace8Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda38() {
+    static Object setLabel9PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "3rd T20I - 8 Dec 2020 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda39() {
+    static Object setLabel9Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "3rd T20I - 8 Dec 2020 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda40() {
+    static Object setSpace9PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda41() {
+    static Object setSpace9Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda42() {
+    static Object setLabel10PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "Test series", SYM_TEXT);
     }
 
-    static Object lambda43() {
+    static Object setLabel10Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "Test series", SYM_TEXT);
     }
 
-    static Object lambda44() {
+    static Object setSpace10PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda45() {
+    static Object setSpace10Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda46() {
+    static Object setLabel11PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "1st Test - 17-21 Dec 2020 - Adelaide Oval", SYM_TEXT);
     }
 
-    static Object lambda47() {
+    static Object setLabel11Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "1st Test - 17-21 Dec 2020 - Adelaide Oval", SYM_TEXT);
     }
 
-    static Object lambda48() {
+    static Object setSpace11PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda49() {
+    static Object setSpace11Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda50() {
+    static Object setLabel12PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "2nd Test - 26-30 Dec 2020 - Melbourne Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda51() {
+    static Object setLabel12Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "2nd Test - 26-30 Dec 2020 - Melbourne Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda52() {
+    static Object setSpace12PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda53() {
+    static Object setSpace12Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda54() {
+    static Object setLabel13PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROPERTY, "3rd Test - 7-11 Jan 2021 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda55() {
+    static Object setLabel13Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROPERTY, "3rd Test - 7-11 Jan 2021 - Sydney Cricket Ground", SYM_TEXT);
     }
 
-    static Object lambda56() {
+    static Object setSpace13PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE13, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda57() {
+    static Object setSpace13Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE13, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda58() {
+    static Object setLabel14PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROPERTY, "4th Test - 15-19 Jan 2021 - The Gabba, Brisbane", SYM_TEXT);
     }
 
-    static Object lambda59() {
+    static Object setLabel14Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROPERTY, "4th Test - 15-19 Jan 2021 - The Gabba, Brisbane", SYM_TEXT);
     }
 
-    static Object lambda60() {
+    static Object setSpace14PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE14, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda61() {
+    static Object setSpace14Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE14, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda62() {
+    static Object setAppLovinInterstitial1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_APPLOVIN_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_APPLOVIN_AD_UNIT_ID", SYM_TEXT);
     }
 
-    static Object lambda63() {
+    static Object setAppLovinInterstitial1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_APPLOVIN_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_APPLOVIN_AD_UNIT_ID", SYM_TEXT);
     }
 
@@ -1137,12 +1135,12 @@ public class Schedule extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_APPLOVIN_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda64() {
+    static Object setUnityAdsInterstitial1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_PLACEMENT_ID, "Inter", SYM_TEXT);
     }
 
-    static Object lambda65() {
+    static Object setUnityAdsInterstitial1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_GAME_ID, "YOUR_UNITY_GAME_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UNITY_ADS_INTERSTITIAL1, SYM_PLACEMENT_ID, "Inter", SYM_TEXT);
     }
@@ -1251,8 +1249,8 @@ public class Schedule extends Form implements Runnable {
             return true;
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            boolean isThisForm = this == componentObject;
+            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                 processException(exception);
             } else {
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1283,8 +1281,8 @@ public class Schedule extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isThisForm = this == componentObject;
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1441,8 +1439,6 @@ public class Schedule extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             Object remaining = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
             while (remaining != LList.Empty) {
@@ -1453,16 +1449,16 @@ public class Schedule extends Form implements Runnable {
                     throw new WrongType(e2, "arg0", -2, remaining);
                 }
                 remaining = pair.getCdr();
-                Object temp = pair.getCar();
+                Object arg = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) temp;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, temp);
+                    throw new WrongType(e, "symbol->string", 1, arg);
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object str = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
                 return misc.string$To$Symbol((CharSequence) str);
             } catch (ClassCastException e3) {
@@ -1496,9 +1492,8 @@ public class Schedule extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_LOOKUP_HANDLER, 8194);
         // The static thunks stay null until the first instance is constructed.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
         this.Schedule$Initialize = new ModuleMethod($instance, 20, SYM_SCHEDULE_INITIALIZE, 0);
