@@ -266,23 +266,9 @@ public class runtime extends ModuleBody {
         throw new YailRuntimeError("No " + name + " with " + values.length + " arguments in " + target, "Runtime Error");
     }
 
+    /** The components' numeric properties all take an int. */
     private static Object toJava(Object value, Class<?> parameter) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (parameter == int.class || parameter == Integer.class) {
-                return number.intValue();
-            }
-            if (parameter == long.class) {
-                return number.longValue();
-            }
-            if (parameter == float.class) {
-                return number.floatValue();
-            }
-            if (parameter == double.class) {
-                return number.doubleValue();
-            }
-        }
-        return value;
+        return value instanceof Number && parameter == int.class ? (Object) ((Number) value).intValue() : value;
     }
 
     /** Booleans come back as the shared Boolean.TRUE and Boolean.FALSE, which the screens compare by identity. */
